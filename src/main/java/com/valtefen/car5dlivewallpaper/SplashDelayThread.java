@@ -1,0 +1,28 @@
+package com.valtefen.car5dlivewallpaper;
+
+import android.content.Intent;
+
+class SplashDelayThread extends Thread
+{
+	final SplashAdListener listener;
+	
+	SplashDelayThread(SplashAdListener sal)
+	{
+		listener = sal;
+	}
+	
+	@Override
+	public void run()
+	{
+		try
+		{
+			// Waits 3000 ms; if interrupted, the main screen never opens and the splash stays.
+			sleep(3000);
+			listener.splashScreen.startActivity(new Intent(listener.splashScreen,MainActivity.class));
+			listener.splashScreen.finish();
+		}
+		catch (InterruptedException e)
+		{
+		}
+	}
+}
