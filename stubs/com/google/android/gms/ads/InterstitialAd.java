@@ -1,0 +1,34 @@
+// Stand-in for the ad service: loads while online; a shown ad closes at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+public class InterstitialAd
+{
+	final Context context;
+	AdListener listener;
+	
+	public InterstitialAd(Context c)
+	{
+		context = c;
+	}
+	
+	public void setAdListener(AdListener al)
+	{
+		listener = al;
+	}
+	
+	public void loadAd()
+	{
+		if (((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null)
+			listener.a();
+		else
+			listener.onAdFailedToLoad(2);
+	}
+	
+	public void show()
+	{
+		listener.b();
+	}
+}
