@@ -28,7 +28,7 @@ class SplashAdListener extends AdListener
 		splashScreen.loadingView.setVisibility(View.GONE);
 		
 		// Open the main screen after a short delay when no ad could be loaded
-		(new SplashDelayThread(this)).start();
+		(splashScreen.delay = new SplashDelayThread(this)).start();
 		
 		super.onAdFailedToLoad(i);
 	}

@@ -16,7 +16,7 @@ class SplashDelayThread extends Thread
 	{
 		try
 		{
-			// Waits 3000 ms; if interrupted, the main screen never opens and the splash stays.
+			// Waits 3000 ms; interrupted when the splash is destroyed.
 			sleep(3000);
 			listener.splashScreen.startActivity(new Intent(listener.splashScreen,MainActivity.class));
 			listener.splashScreen.finish();

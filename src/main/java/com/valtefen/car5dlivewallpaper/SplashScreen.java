@@ -13,6 +13,7 @@ public class SplashScreen extends Activity
 	ProgressBar progressView;
 	TextView loadingView;
 	InterstitialAd ad;
+	Thread delay;
 	
 	@Override
 	protected void onCreate(Bundle b)
@@ -31,5 +32,13 @@ public class SplashScreen extends Activity
 	void showAd()
 	{
 		ad.show();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (delay != null)
+			delay.interrupt();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad service: the callbacks of an ad, each empty.
+// Ad service stand-in: empty ad callbacks.
 package com.google.android.gms.ads;
 
 public abstract class AdListener

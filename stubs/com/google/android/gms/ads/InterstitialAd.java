@@ -1,4 +1,4 @@
-// Stand-in for the ad service: loads while online; a shown ad closes at once.
+// Ad service stand-in: loads when online; a shown ad closes at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
