@@ -1,4 +1,4 @@
-// Ad service stand-in: empty ad callbacks.
+// Ad service stand-in.
 package com.google.android.gms.ads;
 
 public abstract class AdListener
