@@ -15,7 +15,7 @@ class SplashAdListener extends AdListener
 	}
 	
 	@Override
-	public void a()
+	public void onAdLoaded()
 	{
 		splashScreen.showAd();
 	}
@@ -34,7 +34,7 @@ class SplashAdListener extends AdListener
 	}
 	
 	@Override
-	public void b()
+	public void onAdClosed()
 	{
 		splashScreen.progressView.setVisibility(View.GONE);
 		splashScreen.loadingView.setVisibility(View.GONE);
@@ -43,6 +43,6 @@ class SplashAdListener extends AdListener
 		// Finishing keeps Back from MainActivity returning to the splash screen.
 		splashScreen.finish();
 		
-		super.b();
+		super.onAdClosed();
 	}
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener
 {
-	public void a()
+	public void onAdLoaded()
 	{
 	}
 	
-	public void b()
+	public void onAdClosed()
 	{
 	}
 	

@@ -22,13 +22,13 @@ public class InterstitialAd
 	public void loadAd()
 	{
 		if (((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null)
-			listener.a();
+			listener.onAdLoaded();
 		else
 			listener.onAdFailedToLoad(2);
 	}
 	
 	public void show()
 	{
-		listener.b();
+		listener.onAdClosed();
 	}
 }
